@@ -76,4 +76,9 @@ public final class ChatToolBoxAdapter extends BaseAdapter {
         }
         return view;
     }
+    
+    static final class ToolViewHolder {
+        TextView textView;
+        ImageView imageView;
+    }
 }
