@@ -40,20 +40,20 @@ public final class ChatToolBoxAdapter extends BaseAdapter {
     }
     
     @Override
-    public final Object getItem(int paramInt)
+    public final Object getItem(int position)
     {
-        return getToolItem(paramInt);
+        return getToolItem(position);
     }
     
     @Override
-    public final long getItemId(int paramInt)
+    public final long getItemId(int position)
     {
         // The position doubles as the id.
-        return paramInt;
+        return position;
     }
     
     @Override
-    public final View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+    public final View getView(int position, View paramView, ViewGroup parent)
     {
         View view = paramView;
         if(paramView==null)
@@ -67,7 +67,7 @@ public final class ChatToolBoxAdapter extends BaseAdapter {
         // A recycled view still carries the holder attached when it was first inflated, so child
         // views are looked up only once per row view.
         ToolViewHolder viewHolder = (ToolViewHolder)view.getTag();
-        ChatToolItem item = getToolItem(paramInt);
+        ChatToolItem item = getToolItem(position);
         // With no list set, the row is returned unfilled rather than failing.
         if((viewHolder!=null)&&(item!=null))
         {
